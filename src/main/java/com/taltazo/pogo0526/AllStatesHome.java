@@ -58,6 +58,7 @@ public class AllStatesHome extends AppCompatActivity {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // The list is built on every onCreate, so a recreated activity rebuilds it from scratch.
         recyclerView.setAdapter(new MyAdapter(this, getModels()));
+        layoutAnimation(recyclerView);
     }
 
     /**

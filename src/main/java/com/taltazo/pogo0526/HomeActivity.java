@@ -167,6 +167,7 @@ public class HomeActivity extends AppCompatActivity implements InAppUpdateManage
         // Entries keep the order built in getModels().
         mAdapter = new MyAdapter(this, getModels());
         recyclerView.setAdapter(mAdapter);
+        layoutAnimation(recyclerView);
 
     }
 
@@ -390,7 +391,7 @@ public class HomeActivity extends AppCompatActivity implements InAppUpdateManage
             @Override
             public void onClick(View view) {
                 String url = getResources().getString(R.string.More);
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDev")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 // The activity finishes after handing off to the store page, so coming back from
                 // the store does not return to this screen.
                 finish();
@@ -420,7 +421,7 @@ public class HomeActivity extends AppCompatActivity implements InAppUpdateManage
             // LENGTH_INDEFINITE keeps the snackbar visible until its action is tapped or it is
             // dismissed, because installing needs a user action.
             Snackbar snackbar = Snackbar.make(getWindow().getDecorView().findViewById(android.R.id.content), "An Update Is Available...", Snackbar.LENGTH_INDEFINITE);
-            snackbar.setAction("", new View.OnClickListener() {
+            snackbar.setAction("RESTART", new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // This hands over to install the downloaded update.

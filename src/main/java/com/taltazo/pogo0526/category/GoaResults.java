@@ -1,0 +1,7 @@
+package com.taltazo.pogo0526.category;
+
+public class GoaResults extends ResultsActivity {
+    public GoaResults() {
+        super("https://www.gbshse.info/");
+    }
+}

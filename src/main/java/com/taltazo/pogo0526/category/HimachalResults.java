@@ -1,0 +1,7 @@
+package com.taltazo.pogo0526.category;
+
+public class HimachalResults extends ResultsActivity {
+    public HimachalResults() {
+        super("https://hpbose.org/");
+    }
+}

@@ -1,0 +1,7 @@
+package com.taltazo.pogo0526.category;
+
+public class JammuResults extends ResultsActivity {
+    public JammuResults() {
+        super("https://jkbose.nic.in/");
+    }
+}

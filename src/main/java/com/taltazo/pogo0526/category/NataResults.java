@@ -1,0 +1,7 @@
+package com.taltazo.pogo0526.category;
+
+public class NataResults extends ResultsActivity {
+    public NataResults() {
+        super("https://www.nata.in/");
+    }
+}

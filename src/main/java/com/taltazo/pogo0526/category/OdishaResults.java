@@ -1,0 +1,7 @@
+package com.taltazo.pogo0526.category;
+
+public class OdishaResults extends ResultsActivity {
+    public OdishaResults() {
+        super("https://bseodisha.ac.in/");
+    }
+}

@@ -1,0 +1,7 @@
+package com.taltazo.pogo0526.category;
+
+public class SaatResults extends ResultsActivity {
+    public SaatResults() {
+        super("https://www.soa.ac.in/");
+    }
+}
