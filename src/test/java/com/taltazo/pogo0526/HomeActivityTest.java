@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -76,7 +77,7 @@ public class HomeActivityTest {
         assertNotNull(((Toolbar) activity.findViewById(R.id.toolBar)).getNavigationIcon());
         assertEquals(OneSignal.OSInFocusDisplayOption.Notification, OneSignal.settings.inFocusDisplaying);
         assertTrue(OneSignal.settings.unsubscribeWhenNotificationsAreDisabled);
-        assertTrue(((android.view.ViewGroup) activity.findViewById(R.id.banner_container)).getChildAt(0) instanceof AdView);
+        assertTrue(((ViewGroup) activity.findViewById(R.id.banner_container)).getChildAt(0) instanceof AdView);
 
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         assertNotNull(list.getLayoutAnimation());
