@@ -237,4 +237,11 @@ public class AllStatesHome extends AppCompatActivity {
         recyclerView.scheduleLayoutAnimation();
     }
 
+    // The banner is destroyed with the activity so that it no longer holds it.
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 }

@@ -92,7 +92,7 @@ public class HomeActivity extends AppCompatActivity implements InAppUpdateManage
         inAppUpdateManager = InAppUpdateManager.Builder(this, 101)
                 .resumeUpdates(true)
                 .mode(Constants.UpdateMode.IMMEDIATE)
-                .snackBarAction("An Update Is Available...")
+                .snackBarMessage("An Update Is Available...")
                 .snackBarAction("RESTART")
                 .handler(this);
         // The check starts during onCreate. Status and errors come back to this activity through
@@ -434,5 +434,12 @@ public class HomeActivity extends AppCompatActivity implements InAppUpdateManage
     @Override
     public void onInAppUpdateError(int code, Throwable error) {
         //when some error occurred.
+    }
+
+    // The banner is destroyed with the activity so that it no longer holds it.
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

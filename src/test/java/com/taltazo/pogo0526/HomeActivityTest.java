@@ -23,6 +23,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
@@ -38,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -88,6 +90,24 @@ public class HomeActivityTest {
             ImageView image = row.findViewById(R.id.modelImage);
             assertEquals(titles[i], images[i], shadowOf(image.getDrawable()).getCreatedFromResId());
         }
+    }
+
+    @Test
+    public void destroyingTheScreenDestroysItsBanner() throws Exception {
+        ActivityController<HomeActivity> screen = Robolectric.buildActivity(HomeActivity.class).setup();
+        boolean[] destroyed = {false};
+        AdView banner = new AdView(screen.get(), "banner", AdSize.BANNER_HEIGHT_50) {
+            @Override
+            public void destroy() {
+                destroyed[0] = true;
+                super.destroy();
+            }
+        };
+        Field bannerField = HomeActivity.class.getDeclaredField("adView");
+        bannerField.setAccessible(true);
+        bannerField.set(screen.get(), banner);
+        screen.pause().stop().destroy();
+        assertTrue(destroyed[0]);
     }
 
     @Test

@@ -57,7 +57,11 @@ public class InAppUpdateManager {
         return this;
     }
 
-    /** The activity shows its own snackbar, so the text is not kept here. */
+    /** The activity shows its own snackbar, so the texts are not kept here. */
+    public InAppUpdateManager snackBarMessage(String snackBarMessage) {
+        return this;
+    }
+
     public InAppUpdateManager snackBarAction(String snackBarAction) {
         return this;
     }
