@@ -79,7 +79,7 @@ public class HomeActivity extends AppCompatActivity implements InAppUpdateManage
         adView = new AdView(this, getString(R.string.fb_banner_ads), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -103,7 +103,7 @@ public class HomeActivity extends AppCompatActivity implements InAppUpdateManage
         Toolbar toolBar=findViewById(R.id.toolBar);
         setSupportActionBar(toolBar);
 
-        navigationView = (NavigationView)findViewById(R.id.navigation_menu);
+        navigationView = findViewById(R.id.navigation_menu);
         // A null tint list keeps the menu icons in their own colours instead of the theme tint.
         navigationView.setItemIconTintList(null);
         drawerLayout = findViewById(R.id.drawer);
@@ -364,8 +364,8 @@ public class HomeActivity extends AppCompatActivity implements InAppUpdateManage
         params.copyFrom(dialog.getWindow().getAttributes());
         // The size is a fraction of the screen. On a 1080 x 2400 display the dialog is 972 px wide
         // (0.9) and 960 px tall (0.4).
-        params.width = (int) ((double) this.getResources().getDisplayMetrics().widthPixels * 0.9D);
-        params.height = (int) ((double) this.getResources().getDisplayMetrics().heightPixels * 0.4D);
+        params.width = (int) (getResources().getDisplayMetrics().widthPixels * 0.9);
+        params.height = (int) (getResources().getDisplayMetrics().heightPixels * 0.4);
 
         LinearLayout rate = view.findViewById(R.id.rate);
         LinearLayout more = view.findViewById(R.id.More);
