@@ -370,8 +370,8 @@ public class HomeActivity extends AppCompatActivity implements InAppUpdateManage
         LinearLayout rate = view.findViewById(R.id.rate);
         LinearLayout more = view.findViewById(R.id.More);
         LinearLayout exit = view.findViewById(R.id.exit);
-        TextView tc = view.findViewById(R.id.exit_message);
-        tc.setText(R.string.exit_msg);
+        TextView exitMessage = view.findViewById(R.id.exit_message);
+        exitMessage.setText(R.string.exit_msg);
 
         //Give your Rating here
         rate.setOnClickListener(new View.OnClickListener() {

@@ -85,7 +85,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> {
 
     @NonNull
     @Override
-    public MyHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public MyHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // Every row uses the same model_item layout whatever the view type; the view type argument
         // is not read.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.model_item,null);
@@ -93,11 +93,11 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MyHolder myHolder, int i) {
+    public void onBindViewHolder(@NonNull MyHolder myHolder, int position) {
         // The image value is used as a drawable resource id, so it must refer to an existing
         // resource.
-        myHolder.img.setImageResource(models.get(i).getImage());
-        myHolder.modelTitle.setText(models.get(i).getTitle());
+        myHolder.img.setImageResource(models.get(position).getImage());
+        myHolder.modelTitle.setText(models.get(position).getTitle());
         // A new listener replaces the old one on each bind. A recycled holder therefore never
         // keeps the previous row's handler.
         myHolder.setItemClickListener(new ItemClickListener() {
